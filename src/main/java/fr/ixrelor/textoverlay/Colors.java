@@ -43,7 +43,7 @@ public class Colors {
     public static final int DARK_BLUE = getColorWithRGB(0x0, 0x0, 0xAA);
     public static final int DARK_GREEN = getColorWithRGB(0x0, 0xAA, 0x0);
     public static final int DARK_PURPLE = getColorWithRGB(0xAA, 0x0, 0xAA);
-    public static final int LIGHT_PURPLE = getColorWithRGB(0xFF, 0xAA, 0x0);
+    public static final int LIGHT_PURPLE = getColorWithRGB(0xFF, 0x55, 0xFF);
     public static final int AQUA = getColorWithRGB(0x55, 0xFF, 0xFF);
     public static final int DARK_AQUA = getColorWithRGB(0x0, 0xAA, 0xAA);
     public static final int WHITE = getColorWithRGB(0xFF, 0xFF, 0xFF);

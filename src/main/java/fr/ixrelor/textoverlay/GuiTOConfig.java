@@ -2,15 +2,18 @@ package fr.ixrelor.textoverlay;
 
 import java.io.IOException;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.resources.I18n;
+import net.minecraftforge.fml.client.IModGuiFactory;
 
 /**
  * Config screen with button ids 0 = done, 1 = overlay text, 2 = position, 3 = skin. The position
- * and skin labels must use the same key prefixes here and in the click handler.
+ * and skin labels must use the same key prefixes here and in the click handler. It is also the
+ * mod's gui factory, which gives this class as the Mods list's config screen.
  */
-public class GuiTOConfig extends GuiScreen {
+public class GuiTOConfig extends GuiScreen implements IModGuiFactory {
     public GuiScreen last;
 
     /**
@@ -22,6 +25,15 @@ public class GuiTOConfig extends GuiScreen {
 
     public GuiTOConfig() {
         this(null);
+    }
+
+    @Override
+    public void initialize(Minecraft mc) {
+    }
+
+    @Override
+    public Class<? extends GuiScreen> mainConfigGuiClass() {
+        return GuiTOConfig.class;
     }
 
     @Override

@@ -1,0 +1,7 @@
+package net.minecraft.command;
+
+/**
+ * Stand-in for Minecraft's command sender.
+ */
+public interface ICommandSender {
+}
