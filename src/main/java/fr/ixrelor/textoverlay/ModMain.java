@@ -259,7 +259,7 @@ public class ModMain {
 	}
 
 	/**
-	 * Shows a screen after a number of END-phase ticks, then unregisters itself.
+	 * Shows a screen after a number of END-phase client ticks, then unregisters itself.
 	 */
 	public static class DelayScreen {
 		public int delayTicks;
@@ -273,8 +273,8 @@ public class ModMain {
 		}
 
 		@SubscribeEvent
-		public void onTick(TickEvent ev) {
-			// Only END phases count, so each tick decrements once.
+		public void onTick(TickEvent.ClientTickEvent ev) {
+			// Only client ticks in their END phase count, so each tick decrements once.
 			if (ev.phase.equals(TickEvent.Phase.START)) {
 				return;
 			}

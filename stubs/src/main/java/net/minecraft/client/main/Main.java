@@ -84,8 +84,10 @@ public class Main {
             ClientCommandHandler.instance.executeCommand(mc.field_71439_g, line);
         } else if (words[0].equals("tick")) {
             for (int i = Integer.parseInt(words[1]); i > 0; i--) {
-                MinecraftForge.EVENT_BUS.post(new TickEvent(TickEvent.Phase.START));
-                MinecraftForge.EVENT_BUS.post(new TickEvent(TickEvent.Phase.END));
+                MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+                MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+                MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.START));
+                MinecraftForge.EVENT_BUS.post(new TickEvent.RenderTickEvent(TickEvent.Phase.END));
             }
         } else if (words[0].equals("render")) {
             for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values()) {

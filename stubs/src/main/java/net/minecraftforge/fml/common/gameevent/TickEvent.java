@@ -1,7 +1,8 @@
 package net.minecraftforge.fml.common.gameevent;
 
 /**
- * Stand-in for Forge's client tick event, posted at the START and at the END of each tick.
+ * Stand-in for Forge's tick events, posted at the START and at the END of each client tick and
+ * of each rendered frame.
  */
 public class TickEvent {
     public enum Phase {
@@ -12,5 +13,17 @@ public class TickEvent {
 
     public TickEvent(Phase phase) {
         this.phase = phase;
+    }
+
+    public static class ClientTickEvent extends TickEvent {
+        public ClientTickEvent(Phase phase) {
+            super(phase);
+        }
+    }
+
+    public static class RenderTickEvent extends TickEvent {
+        public RenderTickEvent(Phase phase) {
+            super(phase);
+        }
     }
 }
