@@ -39,10 +39,10 @@ public class GuiTOConfig extends GuiScreen implements IModGuiFactory {
     @Override
     public void func_73866_w_() {
         // Buttons are stacked 21 px apart around the vertical centre, with done at centre + 21.
-        this.field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 - 100, this.field_146295_m / 2 - 42, I18n.func_135052_a("textoverlay.ov.text", new Object[0])));
-        this.field_146292_n.add(new GuiButton(2, this.field_146294_l / 2 - 100, this.field_146295_m / 2 - 21, I18n.func_135052_a("textoverlay." + ModMain.position, new Object[0])));
-        this.field_146292_n.add(new GuiButton(3, this.field_146294_l / 2 - 100, this.field_146295_m / 2, I18n.func_135052_a("textoverlay.skin." + ModMain.skin, new Object[0])));
-        this.field_146292_n.add(new GuiButton(0, this.field_146294_l / 2 - 100, this.field_146295_m / 2 + 21, I18n.func_135052_a("gui.done", new Object[0])));
+        this.field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 - 100, this.field_146295_m / 2 - 42, I18n.func_135052_a("textoverlay.ov.text")));
+        this.field_146292_n.add(new GuiButton(2, this.field_146294_l / 2 - 100, this.field_146295_m / 2 - 21, I18n.func_135052_a("textoverlay." + ModMain.position)));
+        this.field_146292_n.add(new GuiButton(3, this.field_146294_l / 2 - 100, this.field_146295_m / 2, I18n.func_135052_a("textoverlay.skin." + ModMain.skin)));
+        this.field_146292_n.add(new GuiButton(0, this.field_146294_l / 2 - 100, this.field_146295_m / 2 + 21, I18n.func_135052_a("gui.done")));
 
         super.func_73866_w_();
     }
@@ -54,7 +54,7 @@ public class GuiTOConfig extends GuiScreen implements IModGuiFactory {
         } else if (button.field_146127_k == 1) {
             // The edited lines are written back to ModMain.overlay before the default handling
             // runs.
-            field_146297_k.func_147108_a(new GuiTextListConfig(this, ModMain.overlay, I18n.func_135052_a("textoverlay.ov.text", new Object[0])) {
+            field_146297_k.func_147108_a(new GuiTextListConfig(this, ModMain.overlay, I18n.func_135052_a("textoverlay.ov.text")) {
                 @Override
                 public void onUpdateValue(String[] value) {
                     ModMain.overlay = value;
@@ -68,7 +68,7 @@ public class GuiTOConfig extends GuiScreen implements IModGuiFactory {
             for (int i = 0; i < op.length; i++) {
                 if (op[i].toString().equals(ModMain.position)) {
                     ModMain.position = op[(i + 1) % op.length].toString();
-                    button.field_146126_j = I18n.func_135052_a("textoverlay." + ModMain.position, new Object[0]);
+                    button.field_146126_j = I18n.func_135052_a("textoverlay." + ModMain.position);
                     return;
                 }
             }
@@ -77,7 +77,7 @@ public class GuiTOConfig extends GuiScreen implements IModGuiFactory {
             for (int i = 0; i < os.length; i++) {
                 if (os[i].toString().equals(ModMain.skin)) {
                     ModMain.skin = os[(i + 1) % os.length].toString();
-                    button.field_146126_j = I18n.func_135052_a("textoverlay.skin." + ModMain.skin, new Object[0]);
+                    button.field_146126_j = I18n.func_135052_a("textoverlay.skin." + ModMain.skin);
                     return;
                 }
             }

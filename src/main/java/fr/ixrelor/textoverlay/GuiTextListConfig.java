@@ -45,7 +45,7 @@ public class GuiTextListConfig extends GuiScreen {
             this.field_146292_n.add(new GuiValueButton(2, this.field_146294_l / 2 + 104, 40 + i * 24, 20, 20, "-", i));
         }
         this.field_146292_n.add(new GuiButton(1, this.field_146294_l / 2 - 100, 40 + lines.size() * 24, 20, 20, "+"));
-        this.field_146292_n.add(new GuiButton(0, this.field_146294_l / 2 - 100, this.field_146295_m - 28, I18n.func_135052_a("gui.done", new Object[0])));
+        this.field_146292_n.add(new GuiButton(0, this.field_146294_l / 2 - 100, this.field_146295_m - 28, I18n.func_135052_a("gui.done")));
         super.func_73866_w_();
     }
 
